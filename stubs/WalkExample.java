@@ -1,4 +1,4 @@
-// The game's part: loads the mod, registers two enchantments and moves a player to each X given.
+// Plays the game: loads the mod and moves a player to each X given.
 import com.brironex.walkenchant.BrironexWalkEnchantMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.player.Player;

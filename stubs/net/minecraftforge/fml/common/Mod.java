@@ -3,8 +3,5 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String value();
-
-    @interface EventBusSubscriber {
-        String modid();
-    }
+    @interface EventBusSubscriber { String modid(); }
 }

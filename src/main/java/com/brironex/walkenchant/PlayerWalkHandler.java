@@ -72,7 +72,7 @@ public class PlayerWalkHandler {
                         
                         int level = RANDOM.nextInt(maxLevel) + 1;
 
-                        targetItem.m_41663_(randomEnchant, level);
+                        if (targetItem.getEnchantmentLevel(randomEnchant) == 0) targetItem.m_41663_(randomEnchant, level);
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package com.brironex.walkenchant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,9 +27,11 @@ public class PlayerWalkHandlerTest {
         player.level = new Player.Level(true);
         player.x = 5;
         player.tick();
-        assertTrue(shield.enchantments.isEmpty());
+        assertEquals(List.of(), shield.enchantments);
         player.level = new Player.Level(false);
         player.tick();
-        assertEquals(Map.of(unbreaking, 1), shield.enchantments);
+        player.x = 9;
+        player.tick();
+        assertEquals(List.of(Map.entry(unbreaking, 1)), shield.enchantments);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.world.item.ItemStack;
@@ -13,9 +12,9 @@ public class Player {
     public record Level(boolean m_5776_) {}
 
     public static class Inventory {
-        public final List<ItemStack> f_35974_ = new ArrayList<>();
-        public final List<ItemStack> f_35975_ = new ArrayList<>();
-        public final List<ItemStack> f_35976_ = new ArrayList<>();
+        public final ArrayList<ItemStack> f_35974_ = new ArrayList<>();
+        public final ArrayList<ItemStack> f_35975_ = new ArrayList<>();
+        public final ArrayList<ItemStack> f_35976_ = new ArrayList<>();
     }
 
     public Level level = new Level(false);
