@@ -47,21 +47,21 @@ public class PlayerWalkHandler {
 
             // Only react when the player actually moved since the last tick
             if (distSq > 0.0001) {
-                List<ItemStack> nonItems = new ArrayList<>();
+                List<ItemStack> stacks = new ArrayList<>();
                 
                 for (ItemStack item : player.m_150109_().f_35974_) {
-                    if (!item.m_41619_()) nonItems.add(item);
+                    if (!item.m_41619_()) stacks.add(item);
                 }
                 for (ItemStack item : player.m_150109_().f_35975_) {
-                    if (!item.m_41619_()) nonItems.add(item);
+                    if (!item.m_41619_()) stacks.add(item);
                 }
                 for (ItemStack item : player.m_150109_().f_35976_) {
-                    if (!item.m_41619_()) nonItems.add(item);
+                    if (!item.m_41619_()) stacks.add(item);
                 }
 
-                if (!nonItems.isEmpty()) {
+                if (!stacks.isEmpty()) {
                     // Each non-empty stack across the three slot lists is equally likely.
-                    ItemStack targetItem = nonItems.get(RANDOM.nextInt(nonItems.size()));
+                    ItemStack targetItem = stacks.get(RANDOM.nextInt(stacks.size()));
                     List<Enchantment> enchantments = BuiltInRegistries.f_256876_.m_123024_().toList();
                     
                     if (!enchantments.isEmpty()) {
